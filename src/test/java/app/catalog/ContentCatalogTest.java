@@ -3,8 +3,10 @@ package app.catalog;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 import promo.AppPromo;
 
@@ -33,6 +35,12 @@ class ContentCatalogTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(pages[i], ((ArrayList) ContentCatalog.sections.get(i)).size());
             assertEquals(Map.of("className", labels[i], "img", "2131165391", "type", "html"), ContentCatalog.sectionItems.get(i));
+        }
+        for (Object section : ContentCatalog.sections) {
+            Set paths = new HashSet();
+            for (Object page : (ArrayList) section) {
+                assertTrue(paths.add(((Map) page).get("htmlPath")), "page shared: " + page);
+            }
         }
         assertTrue(ContentCatalog.htmlPages.isEmpty());
         assertEquals(promos + 1, ContentCatalog.promoApps.size());

@@ -545,10 +545,10 @@ public abstract class ContentCatalog {
         addHtmlPage("পৃথিবী সম্পর্কিত খুঁটিনাটি জ্ঞান", "i17.html");
         addHtmlPage("আন্তর্জাতিক বিষয়াবলি", "i18.html");
         addHtmlPage("সাম্প্রতিক গুরুত্বপূর্ণ সাধারণ জ্ঞান", "recent1.html");
-        addHtmlPage("সাম্প্রতিক সাধারন জ্ঞান-২", "recent1.html");
-        addHtmlPage("এক নজরে স্বাধীনতা ও বাংলা একাডেমী পুরস্কার", "recent1.html");
-        addHtmlPage("সাম্প্রতিক আপডেট তথ্য", "recent1.html");
-        addHtmlPage("সাম্প্রতিক সাধারন জ্ঞান প্রশ্ন-উত্তর", "recent1.html");
+        addHtmlPage("সাম্প্রতিক সাধারন জ্ঞান-২", "recent2.html");
+        addHtmlPage("এক নজরে স্বাধীনতা ও বাংলা একাডেমী পুরস্কার", "recent3.html");
+        addHtmlPage("সাম্প্রতিক আপডেট তথ্য", "recent4.html");
+        addHtmlPage("সাম্প্রতিক সাধারন জ্ঞান প্রশ্ন-উত্তর", "recent5.html");
         addHtmlPage("সাম্প্রতিক সাধারণ জ্ঞান", "sep1.html");
         addHtmlPage("সাম্প্রতিক সাধারণ জ্ঞান ২০২২", "sep2.html");
         // Closes the second group of 61 pages, counted from the page right after the previous
