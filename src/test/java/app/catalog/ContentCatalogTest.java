@@ -33,12 +33,11 @@ class ContentCatalogTest {
         assertEquals(3, ContentCatalog.sections.size());
         assertEquals(3, ContentCatalog.sectionItems.size());
         for (int i = 0; i < 3; i++) {
-            assertEquals(pages[i], ((ArrayList) ContentCatalog.sections.get(i)).size());
+            ArrayList section = (ArrayList) ContentCatalog.sections.get(i);
+            assertEquals(pages[i], section.size());
             assertEquals(Map.of("className", labels[i], "img", "2131165391", "type", "html"), ContentCatalog.sectionItems.get(i));
-        }
-        for (Object section : ContentCatalog.sections) {
             Set paths = new HashSet();
-            for (Object page : (ArrayList) section) {
+            for (Object page : section) {
                 assertTrue(paths.add(((Map) page).get("htmlPath")), "page shared: " + page);
             }
         }
