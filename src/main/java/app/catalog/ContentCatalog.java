@@ -792,16 +792,14 @@ public abstract class ContentCatalog {
      * pair.
      */
     public static void addPromoApp() {
-        ArrayList arrayList = promoApps;
+        AppPromo appPromo = new AppPromo();
         // The icon value is stored as an Integer exactly as written; this class never reads or
         // validates it.
-        Integer num = 2131165467;
-        AppPromo appPromo = new AppPromo();
-        appPromo.icon = num;
+        appPromo.icon = 2131165467;
         appPromo.title = "প্রাইমারি শিক্ষক নিয়োগ গাইড";
         // type is a plain int kept as written; nothing in this class interprets it.
         appPromo.type = 2;
-        arrayList.add(appPromo);
+        promoApps.add(appPromo);
         // Added in the same call as the promo so that both lists grow together and stay
         // index-aligned.
         appLinks.add("https://play.google.com/store/apps/details?id=com.example.primary_shikkhok_nibondhon");
@@ -809,9 +807,6 @@ public abstract class ContentCatalog {
 
     // Closes the current group of html pages as a section and starts a new, empty group.
     public static void addSection(String text) {
-        // Every section item gets this same icon value. It is stored through String.valueOf, so
-        // readers of "img" receive a String, not an Integer.
-        Integer num = 2131165391;
         // This guard covers only htmlPages. With htmlPages null, the section is added with an
         // empty page list.
         if (htmlPages == null) {
@@ -822,7 +817,9 @@ public abstract class ContentCatalog {
         sections.add(htmlPages);
         currentEntry = new HashMap();
         currentEntry.put("className", text);
-        currentEntry.put("img", String.valueOf(num));
+        // Every section item gets this same icon value. It is stored through String.valueOf, so
+        // readers of "img" receive a String, not an Integer.
+        currentEntry.put("img", String.valueOf(2131165391));
         // Every section built here is marked "html"; this class creates sections of no other type.
         currentEntry.put("type", "html");
         sectionItems.add(currentEntry);
